@@ -53,13 +53,9 @@ public class PayInfo {
 
 	}	
 
-	/**
-	 * The cast truncates: 6 gives 600, but 0.29 gives 28 because 0.29*100 is just under 29 in
-	 * double.
-	 */
 	public static int moneyToFen(double moneyYuan) {
 		double money = moneyYuan;
-		return (int) (money * 100);
+		return (int) Math.round(money * 100);
 	}
 
 	public static String moneyToStr(double moneyYuan) {

@@ -1,0 +1,39 @@
+package mqw.miquwan.uitl;
+
+import android.content.Context;
+import android.telephony.TelephonyManager;
+
+import com.md.sdk.PaySdk;
+
+public class AppInfoManager {
+
+	/**
+	 * SIM卡运营商, read from PaySdk.ctx.
+	 * @return 1 中国移动, 2 中国联通, 3 中国电信, 0 unknown
+	 */
+	public static int getSIMType() {
+		TelephonyManager tm = (TelephonyManager) PaySdk.ctx.getSystemService(Context.TELEPHONY_SERVICE);
+		String operator = tm.getSimOperator();
+		if (operator == null) {
+			return 0;
+		}
+		switch (operator) {
+		case "46000":
+		case "46002":
+		case "46004":
+		case "46007":
+		case "46008":
+			return 1;
+		case "46001":
+		case "46006":
+		case "46009":
+			return 2;
+		case "46003":
+		case "46005":
+		case "46011":
+			return 3;
+		default:
+			return 0;
+		}
+	}
+}
