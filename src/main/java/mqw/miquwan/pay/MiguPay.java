@@ -39,10 +39,10 @@ public class MiguPay extends PaySdk {
 	 */
 	public void miguPay() {
 		String paycode = m_payInfo.miguPayCode;  //获取计费代码
-		GameInterface.IPayCallback payCallback2 = payListener.iPaycallback;
+		GameInterface.IPayCallback payCallback = payListener.iPaycallback;
 		lqap.cc();
 		GameInterface.doBilling(ctx, true, true, paycode, payId,
-				payCallback2);
+				payCallback);
 	}
 	
 	/**
