@@ -54,15 +54,12 @@ public class PayInfo {
 	}	
 
 	public static int moneyToFen(double moneyYuan) {
-		double money = moneyYuan;
-		return (int) Math.round(money * 100);
+		return (int) Math.round(moneyYuan * 100);
 	}
 
 	public static String moneyToStr(double moneyYuan) {
-		double money = moneyYuan;
 		DecimalFormat df = new DecimalFormat("######0.00");
-		String moneyStr = df.format(money);
-		return moneyStr;
+		return df.format(moneyYuan);
 	}
 
 	/**
@@ -72,8 +69,7 @@ public class PayInfo {
 		double money = moneyYuan;
 		DecimalFormat df = new DecimalFormat("######0.00");
 		String moneyStr = df.format(money);
-		double fee = Double.valueOf(moneyStr);
-		return fee;
+		return Double.valueOf(moneyStr);
 	}
 
 	public static PayInfo getPayInfo(int productPayId) {
